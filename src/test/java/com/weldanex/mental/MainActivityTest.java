@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
+import android.webkit.WebView;
 
 import com.dieam.reactnativepushnotification.modules.RNPushNotification;
 
@@ -16,11 +17,26 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = MainActivityTest.DebuggingShadow.class)
 public class MainActivityTest {
+  @Implements(WebView.class)
+  public static class DebuggingShadow extends ShadowWebView {
+    static Boolean debugging;
+
+    @Implementation
+    public static void setWebContentsDebuggingEnabled(boolean enabled) {
+      debugging = enabled;
+    }
+  }
+
   private final Application app = RuntimeEnvironment.getApplication();
 
   private ActivityController<MainActivity> start() {
@@ -35,6 +51,7 @@ public class MainActivityTest {
     assertTrue(ShadowDialog.getLatestDialog().isShowing());
     assertEquals(1, RNPushNotification.IntentHandlers.size());
     assertEquals("maro", activity.getMainComponentName());
+    assertFalse(DebuggingShadow.debugging);
   }
 
   @Test
